@@ -1,0 +1,5 @@
+package f12025.packets.event;
+
+public class EventDataDetails {
+
+}

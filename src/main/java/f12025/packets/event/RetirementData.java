@@ -1,0 +1,26 @@
+package f12025.packets.event;
+
+import f12025.util.DataTypeUtilities;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class RetirementData extends EventDataDetails{
+    public static String CODE = "RTMT";
+    public short vehicleIdx;
+    public short reason;
+
+    public RetirementData(byte[] content) {
+        super();
+        ByteBuffer bb =  ByteBuffer.wrap(content);
+        bb.order(ByteOrder.LITTLE_ENDIAN);
+
+        this.vehicleIdx = DataTypeUtilities.convert_uint8(bb.get());
+        this.reason = DataTypeUtilities.convert_uint8(bb.get());
+    }
+
+    public String toString(){
+        return ( "vehicleIdx: " + this.vehicleIdx + "\n" ) + ( "reason: " + this.reason + "\n" );
+    }
+
+}
