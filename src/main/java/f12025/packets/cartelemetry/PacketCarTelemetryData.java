@@ -29,9 +29,9 @@ public class PacketCarTelemetryData extends Packet {
 		super(Arrays.copyOfRange(content, 0, Packet.HEADER_SIZE));
 		carTelemetryData = new ArrayList<CarTelemetryData>();
 		this.lenght = LENGHT;
-		this.mfdPanelIndex = DataTypeUtilities.convert_uint8(content[1344]);
-		this.mfdPanelIndexSecondaryPlayer = DataTypeUtilities.convert_uint8(content[1345]);
-		this.suggestedGear = DataTypeUtilities.convert_uint8(content[1346]);
+		this.mfdPanelIndex = DataTypeUtilities.convert_uint8(content[1349]);
+		this.mfdPanelIndexSecondaryPlayer = DataTypeUtilities.convert_uint8(content[1350]);
+		this.suggestedGear = DataTypeUtilities.convert_uint8(content[1351]);
 		int from = Packet.HEADER_SIZE;
 		int to = 0;
 		for(int count=0; count<Packet.NUM_CAR_DATA; count++) {

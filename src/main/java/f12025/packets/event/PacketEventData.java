@@ -102,6 +102,9 @@ public class PacketEventData extends Packet {
 		if(this.eventStringCode.equals(RaceWinnerData.CODE)) {
 			ret += this.event.toString();
 		}
+		if(this.eventStringCode.equals(DrsDisabledData.CODE)) {
+			ret += this.event.toString();
+		}
 		if(this.eventStringCode.equals(SpeedTrapData.CODE)) {
 			ret += this.event.toString();
 		}

@@ -20,7 +20,7 @@ public class PacketLapData extends Packet {
 		
 		int from = HEADER_SIZE;
 		int to = 0;
-		while(from < LENGHT) {
+		while(from < HEADER_SIZE + NUM_CAR_DATA * LapData.SIZE) {
 			to = from + LapData.SIZE;
 			byte[] lapcontent = Arrays.copyOfRange(content, from, to);
 			LapData lap = new LapData(lapcontent);
@@ -28,8 +28,8 @@ public class PacketLapData extends Packet {
 			from = from + LapData.SIZE;
 		}
 		
-		this.timeTrialPBCarIdx = DataTypeUtilities.convert_uint8(content[970]);
-		this.timeTrialRivalCarIdx = DataTypeUtilities.convert_uint8(content[971]);
+		this.timeTrialPBCarIdx = DataTypeUtilities.convert_uint8(content[from]);
+		this.timeTrialRivalCarIdx = DataTypeUtilities.convert_uint8(content[from + 1]);
 	}
 	
 	@Override

@@ -58,7 +58,7 @@ public class ParticipantData extends Packet {
 		
 		this.yourTelemetry = DataTypeUtilities.convert_uint8(content[39]);
 		this.showOnlineNames = DataTypeUtilities.convert_uint8(content[40]);
-		this.techLevel = DataTypeUtilities.convert_uint16(content[41]); 
+		this.techLevel = DataTypeUtilities.convert_uint16(bb.getShort(41)); 
 		this.platform = DataTypeUtilities.convert_uint8(content[43]);
 		this.numColours = DataTypeUtilities.convert_uint8(content[44]);
 

@@ -147,9 +147,9 @@ public class PacketSessionData extends Packet {
 		}
 		this.forecastAccuracy = DataTypeUtilities.convert_uint8(content[from]);
 		this.aiDifficulty = DataTypeUtilities.convert_uint8(content[from+1]);
-		this.seasonLinkIdentifier = DataTypeUtilities.convert_uint32(content[from+2]);
-		this.weekendLinkIdentifier = DataTypeUtilities.convert_uint32(content[from+6]);
-		this.sessionLinkIdentifier = DataTypeUtilities.convert_uint32(content[from+10]);
+		this.seasonLinkIdentifier = DataTypeUtilities.convert_uint32(bb.getInt(from+2-Packet.HEADER_SIZE));
+		this.weekendLinkIdentifier = DataTypeUtilities.convert_uint32(bb.getInt(from+6-Packet.HEADER_SIZE));
+		this.sessionLinkIdentifier = DataTypeUtilities.convert_uint32(bb.getInt(from+10-Packet.HEADER_SIZE));
 		this.pitStopWindowIdealLap = DataTypeUtilities.convert_uint8(content[from+14]);
 		this.pitStopWindowLatestLap = DataTypeUtilities.convert_uint8(content[from+15]);
 		this.pitStopRejoinPosition = DataTypeUtilities.convert_uint8(content[from+16]);
@@ -164,7 +164,7 @@ public class PacketSessionData extends Packet {
 		this.dynamicRacingLineType = DataTypeUtilities.convert_uint8(content[from+25]);
 		this.gameMode = DataTypeUtilities.convert_uint8(content[from+26]);
 		this.ruleSet = DataTypeUtilities.convert_uint8(content[from+27]);
-		this.timeOfDay = DataTypeUtilities.convert_uint32(content[from+28]);
+		this.timeOfDay = DataTypeUtilities.convert_uint32(bb.getInt(from+28-Packet.HEADER_SIZE));
 		this.sessionLength = DataTypeUtilities.convert_uint8(content[from+32]);
 		this.speedUnitsLeadPlayer = DataTypeUtilities.convert_uint8(content[from+33]);
 		this.temperatureUnitsLeadPlayer = DataTypeUtilities.convert_uint8(content[from+34]);
@@ -213,8 +213,8 @@ public class PacketSessionData extends Packet {
 		this.weekendStructure[10] = DataTypeUtilities.convert_uint8(content[from+75]);
 		this.weekendStructure[11] = DataTypeUtilities.convert_uint8(content[from+76]);
 		
-		this.sector2LapDistanceStart = DataTypeUtilities.convert_float(content[from+77]);
-		this.sector3LapDistanceStart = DataTypeUtilities.convert_float(content[from+81]);
+		this.sector2LapDistanceStart = DataTypeUtilities.convert_float(bb.getFloat(from+77-Packet.HEADER_SIZE));
+		this.sector3LapDistanceStart = DataTypeUtilities.convert_float(bb.getFloat(from+81-Packet.HEADER_SIZE));
 	}
 	
 	public String toString()

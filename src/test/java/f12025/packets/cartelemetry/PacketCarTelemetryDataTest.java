@@ -22,10 +22,14 @@ class PacketCarTelemetryDataTest {
 		bb.putShort(last + 38, (short) 110);	// engineTemperature
 		bb.putFloat(last + 52, 23.5f);			// tyresPressure FR
 		bb.put(last + 59, (byte) 7);			// surfaceType FR
+		bb.put(1349, (byte) 2);					// mfdPanelIndex
+		bb.put(1350, (byte) 255);				// mfdPanelIndexSecondaryPlayer
+		bb.put(1351, (byte) 7);					// suggestedGear
 
 		PacketCarTelemetryData packet = new PacketCarTelemetryData(bb.array());
 
 		assertEquals(22, packet.carTelemetryData.size());
+		assertEquals(7, packet.suggestedGear);
 		CarTelemetryData car = packet.carTelemetryData.get(21);
 		assertEquals(321, car.speed);
 		assertEquals(0.75f, car.throttle);
@@ -36,6 +40,8 @@ class PacketCarTelemetryDataTest {
 		assertEquals(110, car.engineTemperature);
 		assertEquals(23.5f, car.tyresPressure[3]);
 		assertEquals(7, car.surfaceType[3]);
-		assertTrue(packet.toString().contains("brakesTemperature: \n - RL: 0 \u00b0C\n - RR: 0 \u00b0C\n - FL: 0 \u00b0C\n - FR: 950 \u00b0C\n"));
+		String dump = packet.toString();
+		assertTrue(dump.contains("mfdPanelIndex: 2 (Damage)\nmfdPanelIndexSecondaryPlayer: 255 (MFD closed)\n"));
+		assertTrue(dump.contains("brakesTemperature: \n - RL: 0 \u00b0C\n - RR: 0 \u00b0C\n - FL: 0 \u00b0C\n - FR: 950 \u00b0C\n"));
 	}
 }

@@ -22,8 +22,15 @@ class PacketSessionDataTest {
 		bb.put(153, (byte) 2);			// safetyCarStatus
 		bb.put(156 + 63 * 8 + 2, (byte) 4);	// last forecast sample: weather
 		bb.put(668, (byte) 1);			// forecastAccuracy
+		bb.putInt(668 + 2, 123456789);	// seasonLinkIdentifier
+		bb.putInt(668 + 6, 70000);		// weekendLinkIdentifier
+		bb.putInt(668 + 10, -1);		// sessionLinkIdentifier
 		bb.put(668 + 26, (byte) 27);	// gameMode
 		bb.put(668 + 27, (byte) 12);	// ruleSet
+		bb.putInt(668 + 28, 1439);		// timeOfDay
+		bb.put(668 + 76, (byte) 15);	// weekendStructure, last
+		bb.putFloat(668 + 77, 1823.5f);	// sector2LapDistanceStart
+		bb.putFloat(668 + 81, 4567.25f);	// sector3LapDistanceStart
 
 		PacketSessionData packet = new PacketSessionData(bb.array());
 
@@ -33,6 +40,13 @@ class PacketSessionDataTest {
 		assertEquals(-1, packet.marshalZones.get(20).zoneFlag);
 		assertEquals(64, packet.weatherForecastSamples.size());
 		assertEquals(4, packet.weatherForecastSamples.get(63).weather);
+		assertEquals(123456789L, packet.seasonLinkIdentifier);
+		assertEquals(70000L, packet.weekendLinkIdentifier);
+		assertEquals(4294967295L, packet.sessionLinkIdentifier);
+		assertEquals(1439L, packet.timeOfDay);
+		assertEquals(15, packet.weekendStructure[11]);
+		assertEquals(1823.5f, packet.sector2LapDistanceStart);
+		assertEquals(4567.25f, packet.sector3LapDistanceStart);
 		String dump = packet.toString();
 		assertTrue(dump.contains("weather: 3 (Light rain)\n"));
 		assertTrue(dump.contains("sessionType: 15 (Race)\n"));
