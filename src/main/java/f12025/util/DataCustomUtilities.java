@@ -870,7 +870,7 @@ public class DataCustomUtilities {
 	}
 	
 	public static String decodeTyreTemp (int val, int compound, int type) {
-		String color="00FFFF";
+		String color="#00FFFF";
 
 		if (compound==16) {
 			if (val<25) {

@@ -32,7 +32,7 @@ public class DataTimeUtilities {
 		else
 			seconds = TimeUnit.MINUTES.toSeconds(time) % 60;
 		
-		long millisecond = time - TimeUnit.MINUTES.toMillis(TimeUnit.MINUTES.toSeconds(time));
+		long millisecond = TimeUnit.MINUTES.toMillis(time) - TimeUnit.SECONDS.toMillis(TimeUnit.MINUTES.toSeconds(time));
 		
 		String value="";
 		if ((max==MAX_FORMAT_H) 									  )  {value=value + String.format("%02d", hour);       if (min > MIN_FORMAT_H) value=value + ":";}
@@ -60,7 +60,7 @@ public class DataTimeUtilities {
 		else
 			seconds = TimeUnit.SECONDS.toSeconds(time) % 60;
 		
-		long millisecond = time - TimeUnit.SECONDS.toMillis(TimeUnit.SECONDS.toSeconds(time));
+		long millisecond = TimeUnit.SECONDS.toMillis(time) - TimeUnit.SECONDS.toMillis(TimeUnit.SECONDS.toSeconds(time));
 		
 		String value="";
 		if ((max==MAX_FORMAT_H) 									  )  {value=value + String.format("%02d", hour);       if (min > MIN_FORMAT_H) value=value + ":";}
@@ -185,7 +185,7 @@ public class DataTimeUtilities {
 												  }
 												 }
 		if ((max<=1) && (min>=1)			   ) {
-													 if (m>0){
+													 if (m>0 || h>0){
 													    if (m>9)      value=value + String.format("%02d", m);
 													    else if (h >0) value=value + String.format("%02d", m);
 													    else 			value=value + String.format("%01d", m);
@@ -194,7 +194,7 @@ public class DataTimeUtilities {
 												 }
 		if ((max<=2) && (min>=2) 			   ) {
 													 if (s>9)      value=value + String.format("%02d", s);
-												     else if (m >0) value=value + String.format("%02d", s);
+												     else if (m>0 || h>0) value=value + String.format("%02d", s);
 												     else 			value=value + String.format("%01d", s);
 
 													 if (min>2) value=value + ".";

@@ -19,7 +19,9 @@ class DataTimeUtilitiesTest {
 	void secondsAndMinutesFormat() {
 		assertEquals("01:02:05", DataTimeUtilities.convertIntTimeToString(3725, 0, 2));
 		assertEquals("62:05", DataTimeUtilities.convertIntTimeToString(3725, 1, 2));
+		assertEquals("01:02:05.000", DataTimeUtilities.convertIntTimeToString(3725, 0, 3));
 		assertEquals("30:00", DataTimeUtilities.convertShortTimeToString((short) 30, 1, 2));
+		assertEquals("30:00.000", DataTimeUtilities.convertShortTimeToString((short) 30, 1, 3));
 		assertEquals("01:23:45.250", DataTimeUtilities.convertDoubleTimeToString(5025.25, 0, 3));
 		assertEquals("83.500", DataTimeUtilities.convertFloatTimeToString(83.5f, 2, 3));
 		assertEquals("01:23.500", DataTimeUtilities.convertFloatTimeToString(83.5f, 1, 3));

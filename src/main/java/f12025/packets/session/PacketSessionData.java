@@ -231,7 +231,7 @@ public class PacketSessionData extends Packet {
 		ret += "sessionTimeLeft: " + this.sessionTimeLeft + " (" + DataTimeUtilities.convertIntTimeToString(this.sessionTimeLeft, 1, 2) + ")\n";
 		ret += "sessionDuration: " + this.sessionDuration + " (" + DataTimeUtilities.convertIntTimeToString(this.sessionDuration, 0, 2) + ")\n";
 		ret += "pitSpeedLimit: " + this.pitSpeedLimit + " " + "kmh" + "\n";
-		ret += "gamePaused: " + this.gamePaused + " (" + DataValueUtilities.decodeSpectating(this.isSpectating) + ")\n";
+		ret += "gamePaused: " + this.gamePaused + "\n";
 		ret += "isSpectating: " + this.isSpectating + " (" + DataValueUtilities.decodeSpectating(this.isSpectating) + ")\n";
 		ret += "spectatorCarIndex: " + this.spectatorCarIndex + "\n";
 		ret += "sliProNativeSupport: " + this.sliProNativeSupport + " (" + DataValueUtilities.decodeSlyProSupport(this.sliProNativeSupport) + ")\n";

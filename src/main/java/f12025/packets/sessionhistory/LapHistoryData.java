@@ -41,11 +41,11 @@ public class LapHistoryData {
 		
 		ret += "lapTimeInMS: " + lapTimeInMS + " (" + DataTimeUtilities.convertLongTimeToString(lapTimeInMS, 1, 3) + ")\n";
 		ret += "sector1TimeInMS: " + sector1TimeInMS + " (" + DataTimeUtilities.convertLongTimeToString(sector1TimeInMS, 2, 3) + ")\n";
-		ret += "sector1TimeMinutes: " + sector1TimeMinutes + " (" + DataTimeUtilities.convertLongTimeToString(sector1TimeMinutes, 1, 3) + ")\n";
+		ret += "sector1TimeMinutes: " + sector1TimeMinutes + " (" + DataTimeUtilities.convertShortTimeToString((short) sector1TimeMinutes, 1, 2) + ")\n";
 		ret += "sector2TimeInMS: " + sector2TimeInMS + " (" + DataTimeUtilities.convertLongTimeToString(sector2TimeInMS, 2, 3) + ")\n";
-		ret += "sector2TimeMinutes: " + sector2TimeMinutes + " (" + DataTimeUtilities.convertLongTimeToString(sector2TimeMinutes, 1, 3) + ")\n";
+		ret += "sector2TimeMinutes: " + sector2TimeMinutes + " (" + DataTimeUtilities.convertShortTimeToString((short) sector2TimeMinutes, 1, 2) + ")\n";
 		ret += "sector3TimeInMS: " + sector3TimeInMS + " (" + DataTimeUtilities.convertLongTimeToString(sector3TimeInMS, 2, 3) + ")\n";
-		ret += "sector3TimeMinutes: " + sector3TimeMinutes + " (" + DataTimeUtilities.convertLongTimeToString(sector3TimeMinutes, 1, 3) + ")\n";
+		ret += "sector3TimeMinutes: " + sector3TimeMinutes + " (" + DataTimeUtilities.convertShortTimeToString((short) sector3TimeMinutes, 1, 2) + ")\n";
 		ret += "lapValidBitFlags: " + lapValidBitFlags + "\n";
 		
 		return ret;

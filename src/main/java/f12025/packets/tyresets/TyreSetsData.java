@@ -31,7 +31,7 @@ public class TyreSetsData {
 		this.recommendedSession		= DataTypeUtilities.convert_uint8(bb.get());
 		this.lifeSpan               = DataTypeUtilities.convert_uint8(bb.get());
 		this.usableLife             = DataTypeUtilities.convert_uint8(bb.get());
-		this.lapDeltaTime           = DataTypeUtilities.convert_uint16(bb.getShort());
+		this.lapDeltaTime           = bb.getShort();
 		this.fitted                 = DataTypeUtilities.convert_uint8(bb.get());
 	}
 	

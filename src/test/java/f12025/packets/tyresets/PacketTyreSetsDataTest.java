@@ -19,6 +19,7 @@ class PacketTyreSetsDataTest {
 		bb.putShort(last + 7, (short) 1500);	// lapDeltaTime
 		bb.put(last + 9, (byte) 1);				// fitted
 		bb.put(230, (byte) 19);					// fittedIdx
+		bb.putShort(30 + 7, (short) -1500);		// set 0 laps 1.5 s faster
 
 		PacketTyreSetsData packet = new PacketTyreSetsData(bb.array());
 
@@ -31,5 +32,6 @@ class PacketTyreSetsDataTest {
 		assertEquals(1500, set.lapDeltaTime);
 		assertEquals(1, set.fitted);
 		assertEquals(19, packet.fittedIdx);
+		assertEquals(-1500, packet.tyreSetData.get(0).lapDeltaTime);
 	}
 }
