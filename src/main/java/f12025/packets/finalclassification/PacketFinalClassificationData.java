@@ -27,9 +27,9 @@ public class PacketFinalClassificationData  extends Packet{
 
             to = from + FinalClassificationData.LENGHT;
             byte[] classification = Arrays.copyOfRange(content, from, to );
-            FinalClassificationData par = new FinalClassificationData(classification);
+            FinalClassificationData cla = new FinalClassificationData(classification);
 
-            this.classifications.add(par);
+            this.classifications.add(cla);
             from+=FinalClassificationData.LENGHT;
         }
     }

@@ -68,9 +68,9 @@ public class ParticipantData extends Packet {
 		for(int i=0; i<4; i++) {
 			to = from + LiveryColour.SIZE;
 			byte[] livContent = Arrays.copyOfRange(content, from, to);
-			LiveryColour ctd = new LiveryColour(livContent);
+			LiveryColour lc = new LiveryColour(livContent);
 
-			this.liveryColours.add(ctd);
+			this.liveryColours.add(lc);
 			
 			from += LiveryColour.SIZE;
 		}

@@ -13,27 +13,27 @@ public class PacketTyreSetsData extends Packet {
 	public ArrayList<TyreSetsData> tyreSetData=new ArrayList<TyreSetsData>();
 	public short 		   fittedIdx;
 	
-	public PacketTyreSetsData(byte[] aPct){
-		super(Arrays.copyOfRange(aPct, 0, HEADER_SIZE));
+	public PacketTyreSetsData(byte[] content){
+		super(Arrays.copyOfRange(content, 0, HEADER_SIZE));
 		
 		int index;
 		int from, to;
-		TyreSetsData par;
-		byte[] tmpData;
+		TyreSetsData tyreSet;
+		byte[] tyreSetContent;
 		
 		this.lenght=LENGHT;
 		from=HEADER_SIZE;
-		carIdx			=DataTypeUtilities.convert_uint8(aPct[from]);
+		carIdx			=DataTypeUtilities.convert_uint8(content[from]);
 		from=from+1;
 		// 20 tyre sets follow the car index
 		for (index=0;index < 20;index++) {
 			to=from + TyreSetsData.LENGHT;
-			tmpData=Arrays.copyOfRange(aPct, from, to);
-			par = new TyreSetsData(tmpData);
-			tyreSetData.add(par);
+			tyreSetContent=Arrays.copyOfRange(content, from, to);
+			tyreSet = new TyreSetsData(tyreSetContent);
+			tyreSetData.add(tyreSet);
 			from=from + TyreSetsData.LENGHT;									//update from
 		}
-		fittedIdx=DataTypeUtilities.convert_uint8(aPct[230]);
+		fittedIdx=DataTypeUtilities.convert_uint8(content[230]);
 	}
 	
 	@Override

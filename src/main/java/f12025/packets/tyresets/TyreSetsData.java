@@ -20,8 +20,8 @@ public class TyreSetsData {
 	public short fitted;
 	
 	
-	public TyreSetsData(byte[] aPct){
-		ByteBuffer bb = ByteBuffer.wrap(aPct);
+	public TyreSetsData(byte[] content){
+		ByteBuffer bb = ByteBuffer.wrap(content);
 		bb.order(ByteOrder.LITTLE_ENDIAN);
 		
 		this.actualTyreCompound 	= DataTypeUtilities.convert_uint8(bb.get());
