@@ -16,7 +16,7 @@ public class PacketEventData extends Packet {
 		super(Arrays.copyOfRange(content, 0, Packet.HEADER_SIZE));
 		this.lenght = LENGHT;
 		try {
-			this.eventStringCode = new String(Arrays.copyOfRange(content, 29, 33), "UTF-8").trim();
+			this.eventStringCode = new String(Arrays.copyOfRange(content, Packet.HEADER_SIZE, Packet.HEADER_SIZE + 4), "UTF-8").trim();
 			int from = Packet.HEADER_SIZE + 4;
 			if(this.eventStringCode.equals(RetirementData.CODE)) {
 				RetirementData data = new RetirementData(Arrays.copyOfRange(content, from, LENGHT));

@@ -24,7 +24,7 @@ public class PacketLapPositionsData extends Packet {
 		
 		this.numLaps = DataTypeUtilities.convert_uint8(bb.get());
 		this.lapStart = DataTypeUtilities.convert_uint8(bb.get());
-		this.positionForVehicleIdx = new short[50][22];
+		this.positionForVehicleIdx = new short[50][NUM_CAR_DATA];
 		for (int lap = 0; lap < 50; lap++) {
 			for (int car = 0; car < NUM_CAR_DATA; car++) {
 				this.positionForVehicleIdx[lap][car] = DataTypeUtilities.convert_uint8(bb.get());

@@ -18,7 +18,7 @@ public class PacketMotionData extends Packet {
 		
 			int from = Packet.HEADER_SIZE;
 			
-			for (int count=0; count<22; count++) {
+			for (int count=0; count<NUM_CAR_DATA; count++) {
 				byte[] cmdc = Arrays.copyOfRange(content, from, LENGHT);
 				CarMotionData cmd = new CarMotionData(cmdc); 
 				this.carMotionData.add(cmd);
