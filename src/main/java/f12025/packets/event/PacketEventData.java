@@ -19,64 +19,49 @@ public class PacketEventData extends Packet {
 			this.eventStringCode = new String(Arrays.copyOfRange(content, Packet.HEADER_SIZE, Packet.HEADER_SIZE + 4), "UTF-8").trim();
 			int from = Packet.HEADER_SIZE + 4;
 			if(this.eventStringCode.equals(RetirementData.CODE)) {
-				RetirementData data = new RetirementData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new RetirementData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(DrsDisabledData.CODE)) {
-				DrsDisabledData data = new DrsDisabledData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new DrsDisabledData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(SpeedTrapData.CODE)) {
-				SpeedTrapData data = new SpeedTrapData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new SpeedTrapData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(FastestLapData.CODE)) {
-				FastestLapData data = new FastestLapData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new FastestLapData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(TeamMateInPitsData.CODE)) {
-				TeamMateInPitsData data = new TeamMateInPitsData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new TeamMateInPitsData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(RaceWinnerData.CODE)) {
-				RaceWinnerData data = new RaceWinnerData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new RaceWinnerData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(ButtonsData.CODE)) {
-				ButtonsData data = new ButtonsData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new ButtonsData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(StopGoPenaltyServedData.CODE)) {
-				StopGoPenaltyServedData data = new StopGoPenaltyServedData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new StopGoPenaltyServedData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(DriveThroughPenaltyServedData.CODE)) {
-				DriveThroughPenaltyServedData data = new DriveThroughPenaltyServedData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new DriveThroughPenaltyServedData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(StartLightsData.CODE)) {
-				StartLightsData data = new StartLightsData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new StartLightsData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(FlashbackData.CODE)) {
-				FlashbackData data = new FlashbackData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new FlashbackData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(PenaltyData.CODE)) {
-				PenaltyData data = new PenaltyData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new PenaltyData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(OvertakeData.CODE)) {
-				OvertakeData data = new OvertakeData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new OvertakeData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(SafetyCarData.CODE)) {
-				SafetyCarData data = new SafetyCarData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new SafetyCarData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			if(this.eventStringCode.equals(CollisionData.CODE)) {
-				CollisionData data = new CollisionData(Arrays.copyOfRange(content, from, LENGHT));
-				this.event = data;
+				this.event = new CollisionData(Arrays.copyOfRange(content, from, LENGHT));
 			}
 			
 			

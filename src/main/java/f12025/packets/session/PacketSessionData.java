@@ -35,11 +35,11 @@ public class PacketSessionData extends Packet {
 	public short spectatorCarIndex;
 	public short sliProNativeSupport;
 	public short numMarshalZones;
-	public java.util.ArrayList<MarshalZone> marshalZones = new java.util.ArrayList<MarshalZone>(); 
+	public ArrayList<MarshalZone> marshalZones = new ArrayList<MarshalZone>(); 
 	public short safetyCarStatus;
 	public short networkGame;
 	public short numWeatherForecastSamples;
-	public java.util.ArrayList<WeatherForecastSample> weatherForecastSamples = new java.util.ArrayList<WeatherForecastSample>(); 
+	public ArrayList<WeatherForecastSample> weatherForecastSamples = new ArrayList<WeatherForecastSample>(); 
 	public short forecastAccuracy;
 	public short aiDifficulty;
 	public long seasonLinkIdentifier;

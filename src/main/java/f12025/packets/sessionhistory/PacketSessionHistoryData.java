@@ -63,9 +63,7 @@ public class PacketSessionHistoryData extends Packet{
 	}
 	
 	public String toString() {
-		String ret = "";
-		
-		ret = super.toString();
+		String ret = super.toString();
 		ret += "carIdx: " + carIdx + "\n";
 		ret += "numLaps: " + numLaps + "\n";
 		ret += "numTyreStints: " + numTyreStints + "\n";

@@ -34,9 +34,7 @@ public class PacketTimeTrialData extends Packet {
 	}
 	
 	public String toString() {
-		String ret = "";
-		
-		ret = "playerSessionBestDataSet:\n" + playerSessionBestDataSet.toString() + "\n";
+		String ret = "playerSessionBestDataSet:\n" + playerSessionBestDataSet.toString() + "\n";
 		ret += "personalBestDataSet:\n" + personalBestDataSet.toString() + "\n";
 		ret += "rivalDataSet:\n" + rivalDataSet.toString() + "\n";
 		
