@@ -110,12 +110,12 @@ public class DataTimeUtilities {
 
 		int h = (int) time/60/60;
 		int m=0;
-		if (max==1) {
+		if (max==MAX_FORMAT_M) {
 			h =0;
 			m = (int) (time-(h*60*60))/60;
 		} else m = (int) (time-(h*60*60))/60;
 		int s=0;
-		if (max==2) {
+		if (max==MAX_FORMAT_S) {
 			h =0;
 			m=0;
 			s = (int) ((time-(h*60*60) - (m*60) ));
@@ -123,10 +123,10 @@ public class DataTimeUtilities {
 		int f   = (int) (((time*1000)%1000));
 		
 		String value="";
-		if ((max==0) 									  )  {value=value + String.format("%02d", h);  if (min > 0) value=value + ":";}
-		if ((max<=1) && (min>=1) 						  )  {value=value + String.format("%02d", m);  if (min > 1) value=value + ":";}
-		if ((max<=2) && (min>=2)                          )  {value=value + String.format("%02d", s);  if (min > 2) value=value + ".";}
-		if ((max<=3) && (min>=3)                          )  {value=value + String.format("%03d", f);}
+		if ((max==MAX_FORMAT_H) 									  )  {value=value + String.format("%02d", h);  if (min>MIN_FORMAT_H) value=value + ":";}
+		if ((max<=MAX_FORMAT_M) && (min>=MIN_FORMAT_M) 						  )  {value=value + String.format("%02d", m);  if (min>MIN_FORMAT_M) value=value + ":";}
+		if ((max<=MAX_FORMAT_S) && (min>=MIN_FORMAT_S)                          )  {value=value + String.format("%02d", s);  if (min>MIN_FORMAT_S) value=value + ".";}
+		if ((max<=MAX_FORMAT_F) && (min>=MIN_FORMAT_F)                          )  {value=value + String.format("%03d", f);}
 		return value;
 		}
 	
@@ -135,12 +135,12 @@ public class DataTimeUtilities {
 
 		int h = (int) time/60/60;
 		int m=0;
-		if (max==1) {
+		if (max==MAX_FORMAT_M) {
 			h =0;
 			m = (int) (time-(h*60*60))/60;
 		} else m = (int) (time-(h*60*60))/60;
 		int s=0;
-		if (max==2) {
+		if (max==MAX_FORMAT_S) {
 			h = 0;
 			m = 0;
 			s = (int) ((time-(h*60*60) - (m*60) ));
@@ -148,10 +148,10 @@ public class DataTimeUtilities {
 		int f   = (int) (((time*1000)%1000));
 		
 		String value="";
-		if ((max==0) 									  )  {value=value + String.format("%02d", h);  if (min>0) value=value + ":";}
-		if ((max<=1) && (min>=1) 						  )  {value=value + String.format("%02d", m);  if (min>1) value=value + ":";}
-		if ((max<=2) && (min>=2) 						  )  {value=value + String.format("%02d", s);  if (min>2) value=value + ".";}
-		if ((max<=3) && (min>=3)                          )  {value=value + String.format("%03d", f);}
+		if ((max==MAX_FORMAT_H) 									  )  {value=value + String.format("%02d", h);  if (min>MIN_FORMAT_H) value=value + ":";}
+		if ((max<=MAX_FORMAT_M) && (min>=MIN_FORMAT_M) 						  )  {value=value + String.format("%02d", m);  if (min>MIN_FORMAT_M) value=value + ":";}
+		if ((max<=MAX_FORMAT_S) && (min>=MIN_FORMAT_S) 						  )  {value=value + String.format("%02d", s);  if (min>MIN_FORMAT_S) value=value + ".";}
+		if ((max<=MAX_FORMAT_F) && (min>=MIN_FORMAT_F)                          )  {value=value + String.format("%03d", f);}
 		return value;
 		}
 	
@@ -165,12 +165,12 @@ public class DataTimeUtilities {
 		
 		int h = (int) time/60/60;
 		int m=0;
-		if (max==1) {
+		if (max==MAX_FORMAT_M) {
 			h =0;
 			m = (int) (time-(h*60*60))/60;
 		} else m = (int) (time-(h*60*60))/60;
 		int s=0;
-		if (max==2) {
+		if (max==MAX_FORMAT_S) {
 			h = 0;
 			m = 0;
 			s = (int) ((time-(h*60*60) - (m*60) ));
@@ -178,28 +178,28 @@ public class DataTimeUtilities {
 		int f   = (int) (((time*1000)%1000));
 		
 		String value="";
-		if ((max==0)                           ) {if (h>0){
+		if ((max==MAX_FORMAT_H)                           ) {if (h>0){
 												    if (h>9) value=value + String.format("%02d", h);
 												    else     value=value + String.format("%01d", h);
-												    if (min>0) value=value + ":";
+												    if (min>MIN_FORMAT_H) value=value + ":";
 												  }
 												 }
-		if ((max<=1) && (min>=1)			   ) {
+		if ((max<=MAX_FORMAT_M) && (min>=MIN_FORMAT_M)			   ) {
 													 if (m>0 || h>0){
 													    if (m>9)      value=value + String.format("%02d", m);
 													    else if (h >0) value=value + String.format("%02d", m);
 													    else 			value=value + String.format("%01d", m);
-														if (min>1) value=value + ":";
+														if (min>MIN_FORMAT_M) value=value + ":";
 													   }
 												 }
-		if ((max<=2) && (min>=2) 			   ) {
+		if ((max<=MAX_FORMAT_S) && (min>=MIN_FORMAT_S) 			   ) {
 													 if (s>9)      value=value + String.format("%02d", s);
 												     else if (m>0 || h>0) value=value + String.format("%02d", s);
 												     else 			value=value + String.format("%01d", s);
 
-													 if (min>2) value=value + ".";
+													 if (min>MIN_FORMAT_S) value=value + ".";
 												 }
-		if ((max<=3) && (min>=3)			   ) {value=value + String.format("%03d", f);}
+		if ((max<=MAX_FORMAT_F) && (min>=MIN_FORMAT_F)			   ) {value=value + String.format("%03d", f);}
 		if (neg) return "-"+value;
 		else	 return "+"+value;
 		}
