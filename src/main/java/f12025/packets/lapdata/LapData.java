@@ -88,8 +88,8 @@ public class LapData {
 	@Override
 	public String toString() {
 		String ret = "";
-		ret += "lastLapTime: " + this.lastLapTime + " (" + DataTimeUtilities.convertLongTimeToString(this.lastLapTime.longValue(), 1, 3) + ")" + "\n";
-		ret += "currentLapTime: " + this.currentLapTime + " (" + DataTimeUtilities.convertLongTimeToString(this.currentLapTime.longValue(), 1, 3) + ")" + "\n";
+		ret += "lastLapTime: " + this.lastLapTime + " (" + DataTimeUtilities.convertLongTimeToString(this.lastLapTime, 1, 3) + ")" + "\n";
+		ret += "currentLapTime: " + this.currentLapTime + " (" + DataTimeUtilities.convertLongTimeToString(this.currentLapTime, 1, 3) + ")" + "\n";
 		ret += "sector1TimeMS: " + this.sector1TimeMS + " (" + DataTimeUtilities.convertLongTimeToString(this.sector1TimeMS, 2, 3) + ")" + "\n";
 		ret += "sector1TimeMinutes: " + this.sector1TimeMinutes + "\n";
 		ret += "sector2TimeMS: " + this.sector2TimeMS + " (" + DataTimeUtilities.convertLongTimeToString(this.sector2TimeMS, 2, 3) + ")" + "\n";
